@@ -2,6 +2,7 @@ package net.mcreator.neigemods;
 
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.neigemods.init.NeigeModsModItems;
+import net.mcreator.neigemods.init.NeigeModsModSounds;
 import net.mcreator.neigemods.init.NeigeModsModTabs;
 
 import org.apache.logging.log4j.LogManager;
@@ -18,6 +19,7 @@ public class NeigeModsMod implements ModInitializer {
 		LOGGER.info("Initializing NeigeModsMod");
 		NeigeModsModTabs.load();
 		NeigeModsModItems.load();
+		NeigeModsModSounds.load();
 	}
 
 }

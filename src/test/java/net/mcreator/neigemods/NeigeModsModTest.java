@@ -20,5 +20,6 @@ public class NeigeModsModTest {
 		assertEquals(class_1814.field_8907, money.rarity);
 		assertNull(class_2378.field_11142.get(new class_2960("neige_mods", "neige_logo")).settings.tab);
 		assertSame(NeigeModsModItems.NEIGE_LOGO, NeigeModsModTabs.TAB_NEIGE_CREATIVE_TAB.icon().get().item());
+		assertTrue(class_2378.field_11156.containsKey(new class_2960("neige_mods", "musicdics_sovietanthem")));
 	}
 }

@@ -8,7 +8,7 @@ public class NeigeModsModSounds {
 
 	public static class_3414 MUSICDICS_SOVIETANTHEM = new class_3414(new class_2960("neige_mods", "musicdics_sovietanthem"));
 
-	static {
+	public static void load() {
 		class_2378.method_10230(class_2378.field_11156, new class_2960("neige_mods", "musicdics_sovietanthem"), MUSICDICS_SOVIETANTHEM);
 	}
 }
