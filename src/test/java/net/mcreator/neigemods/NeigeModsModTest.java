@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class NeigeModsModTest {
 	@Test
-	public void startRegistersTabAndItems() throws Exception {
+	public void startRegistersTabItemsAndSound() throws Exception {
 		Knot.main(new String[0]);
 		var money = class_2378.field_11142.get(new class_2960("neige_mods", "money")).settings;
 		assertSame(NeigeModsModTabs.TAB_NEIGE_CREATIVE_TAB, money.tab);
