@@ -1,9 +1,6 @@
 // Stand-in for the Fabric loader: calls the entrypoints in fabric.mod.json.
 package net.fabricmc.loader;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2378;
@@ -18,8 +15,7 @@ public class Knot {
 	}
 
 	private static Object create(String json, String entrypoint) throws Exception {
-		Matcher matcher = Pattern.compile("\"" + entrypoint + "\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
-		matcher.find();
-		return Class.forName(matcher.group(1)).getConstructor().newInstance();
+		String name = json.replaceAll("(?s).*\"" + entrypoint + "\"\\s*:\\s*\\[\\s*\"([^\"]+)\".*", "$1");
+		return Class.forName(name).getConstructor().newInstance();
 	}
 }

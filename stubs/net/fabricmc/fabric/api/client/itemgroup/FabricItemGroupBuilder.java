@@ -7,21 +7,13 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 
-public class FabricItemGroupBuilder {
-	private final class_2960 id;
-	private Supplier<class_1799> icon;
-
-	private FabricItemGroupBuilder(class_2960 id) {
-		this.id = id;
-	}
-
+public record FabricItemGroupBuilder(class_2960 id, Supplier<class_1799> icon) {
 	public static FabricItemGroupBuilder create(class_2960 id) {
-		return new FabricItemGroupBuilder(id);
+		return new FabricItemGroupBuilder(id, null);
 	}
 
 	public FabricItemGroupBuilder icon(Supplier<class_1799> icon) {
-		this.icon = icon;
-		return this;
+		return new FabricItemGroupBuilder(id, icon);
 	}
 
 	public class_1761 build() {
