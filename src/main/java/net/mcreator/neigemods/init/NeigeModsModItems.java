@@ -1,5 +1,6 @@
 package net.mcreator.neigemods.init;
 
+import net.mcreator.neigemods.NeigeModsMod;
 import net.mcreator.neigemods.item.MoneyItem;
 import net.mcreator.neigemods.item.NeigeLogoItem;
 import net.minecraft.class_1792;
@@ -11,9 +12,9 @@ public class NeigeModsModItems {
 	public static class_1792 NEIGE_LOGO;
 
 	public static void load() {
-		MONEY = class_2378.method_10230(class_2378.field_11142, new class_2960("neige_mods", "money"),
+		MONEY = class_2378.method_10230(class_2378.field_11142, new class_2960(NeigeModsMod.MODID, "money"),
 				new MoneyItem());
-		NEIGE_LOGO = class_2378.method_10230(class_2378.field_11142, new class_2960("neige_mods", "neige_logo"),
+		NEIGE_LOGO = class_2378.method_10230(class_2378.field_11142, new class_2960(NeigeModsMod.MODID, "neige_logo"),
 				new NeigeLogoItem());
 	}
 }
